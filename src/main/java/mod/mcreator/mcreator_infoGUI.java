@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+public class mcreator_infoGUI {
+public static Object instance;
+public static int GUIID=2;
+
+
+public mcreator_infoGUI(){
+}
+
+public void load(){}
+public void registerRenderers(){}
+public void generateNether(World world, Random random, int chunkX,int chunkZ){
+}
+public void generateSurface(World world, Random random, int chunkX,int chunkZ){
+}
+public int addFuel(ItemStack fuel){return 0;}
+public  void serverLoad(FMLServerStartingEvent event){
+}
+public void preInit(FMLPreInitializationEvent event) {
+}
+public static class GuiContainerMod extends Container{
+        public GuiContainerMod(EntityPlayer entity) {
+        }
+
+        @Override
+        public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+          
+            return true;
+        }
+
+      
+        protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
+
+        }
+
+  
+      
+        public ItemStack func_82846_b(EntityPlayer p_82846_1_, int p_82846_2_)
+        {
+              return null;
+        }
+}
+public static class GuiWindow extends GuiContainer{
+      int i = 0;
+      int j = 0;
+      int k = 0;
+      EntityPlayer entity=null;
+      public GuiWindow(World world, int i, int j, int k ,EntityPlayer entity) {
+            super(new GuiContainerMod(entity));
+            this.i = i;
+            this.j = j;
+            this.k = k;
+            this.entity = entity;
+            }
+  
+           
+           
+            private static final ResourceLocation texture = new ResourceLocation("InfoGUI8814684657418329190.png");
+            protected void func_146976_a(float par1, int par2, int par3){
+                int posX = (this.field_146294_l / 2 ) ;
+                int posY = (this.field_146295_m / 2 );
+                GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+ 		this.field_73735_i = 100f;
+             
+                
+            }
+           
+            @Override
+            protected void func_73864_a(int mouseX, int mouseY, int mouseButton){
+            
+                super.func_73864_a(mouseX, mouseY, mouseButton);
+                  
+            }
+      
+           
+            
+            
+            @Override
+            public void func_73876_c(){
+                int posX = (this.field_146294_l / 2 ) ;     
+                int posY = (this.field_146295_m / 2 );
+                
+            }
+            @Override
+           protected void func_73869_a(char p_73869_1_ , int keyid){
+            
+                // Enter keys are ignored; Escape closes the screen
+                if (keyid != 28 && keyid != 156) {
+                    if (keyid == 1) {
+                        this.field_146297_k.func_147108_a((GuiScreen) null);
+                        return;
+                          
+                    }    
+                    	}        
+            }
+           
+            @Override
+            protected void func_146979_b(int mouseX, int mouseY){
+        	   int posX = (this.field_146294_l / 2 ) ;     
+               int posY = (this.field_146295_m / 2 );
+               
+               this.field_146289_q.func_78276_b("UltimateWorld",(posX - 126),(posY - 84), 16711680);
+               this.field_146289_q.func_78276_b("5.0" ,(posX - 62),(posY - 85), 16711680);
+               this.field_146289_q.func_78276_b("INFOMATION GUI" ,(posX + 49),(posY - 84), 16711680);
+               this.field_146289_q.func_78276_b("Thank you for installing UltimateWorld!",(posX - 125),(posY - 62), 16711680);
+               this.field_146289_q.func_78276_b("In this mod you will find Ultimate Weapons, tools & more",(posX - 123),(posY - 50), 16711680);
+               this.field_146289_q.func_78276_b("THIS IS GUI IS IN BETA!" ,(posX - 68),(posY + 13), 16724787);
+      
+            
+
+            }
+            
+            @Override
+            public void func_146281_b(){         
+             Keyboard.enableRepeatEvents(false);}
+      
+            @Override
+            public void func_73866_w_(){
+            Keyboard.enableRepeatEvents(true);
+                this.field_146292_n.clear();
+                int posX = (this.field_146294_l / 2 ) ;     
+                int posY = (this.field_146295_m / 2 );
+
+        
+                    }
+      
+            @Override
+            protected void func_146284_a(GuiButton guibutton){        
+                MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+                WorldServer server1 = server.field_71305_c[(int)0];
+            }
+      
+            @Override
+            public boolean func_73868_f(){        
+                return false;
+            }
+}
+}
