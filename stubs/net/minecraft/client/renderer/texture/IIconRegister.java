@@ -1,0 +1,8 @@
+// A stand-in of the game, not its real class.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String name);
+}

@@ -1,0 +1,32 @@
+// A stand-in of the game, not its real class.
+package net.minecraft.command;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandHandler implements ICommandManager {
+	/** The registered commands by their names and aliases. */
+	public final Map<String, ICommand> commands = new HashMap<String, ICommand>();
+
+	public void func_71560_a(ICommand command) {
+		commands.put(command.func_71517_b(), command);
+		if (command.func_71514_a() != null)
+			for (Object alias : command.func_71514_a())
+				commands.put((String) alias, command);
+	}
+
+	/** Runs a registered command; the game's own commands are only printed. */
+	public int func_71556_a(ICommandSender sender, String line) {
+		String[] words = (line.startsWith("/") ? line.substring(1) : line).split(" ");
+		ICommand command = commands.get(words[0]);
+		if (command == null) {
+			System.out.println("[command] " + sender.func_70005_c_() + " runs: " + line);
+			return 0;
+		}
+		if (!command.func_71519_b(sender))
+			return 0;
+		command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+		return 1;
+	}
+}

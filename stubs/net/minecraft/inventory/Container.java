@@ -1,0 +1,11 @@
+// A stand-in of the game, not its real class.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	public abstract ItemStack func_82846_b(EntityPlayer player, int slot);
+}

@@ -1,0 +1,7 @@
+// A stand-in of the game, not its real class.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String path) {
+	}
+}
