@@ -3,6 +3,7 @@ package net.minecraft.command;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CommandHandler implements ICommandManager {
@@ -11,8 +12,9 @@ public class CommandHandler implements ICommandManager {
 
 	public void func_71560_a(ICommand command) {
 		commands.put(command.func_71517_b(), command);
-		if (command.func_71514_a() != null)
-			for (Object alias : command.func_71514_a())
+		List aliases = command.func_71514_a();
+		if (aliases != null)
+			for (Object alias : aliases)
 				commands.put((String) alias, command);
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChunkCoordinates;
 
 /** Starts the game with the mod named by the argument, then takes the player's actions from standard input. */
 public class Main {
@@ -51,13 +52,16 @@ public class Main {
 		try {
 			if (line.startsWith("/"))
 				MinecraftServer.func_71276_C().func_71187_D().func_71556_a(player, line);
-			else if (w[0].equals("gui") && w.length == 2)
-				player.openGui(mod, Integer.parseInt(w[1]), player.field_70170_p, player.func_82114_b().field_71574_a,
-						player.func_82114_b().field_71572_b, player.func_82114_b().field_71573_c);
-			else if (w[0].equals("click") && w.length == 3)
-				input(mc.field_71462_r, "func_73864_a", new Class<?>[] { int.class, int.class, int.class }, Integer.parseInt(w[1]), Integer.parseInt(w[2]), 0);
+			else if (w[0].equals("gui") && w.length == 2) {
+				ChunkCoordinates at = player.func_82114_b();
+				player.openGui(mod, Integer.parseInt(w[1]), player.field_70170_p, at.field_71574_a, at.field_71572_b,
+						at.field_71573_c);
+			} else if (w[0].equals("click") && w.length == 3)
+				input(mc.field_71462_r, "func_73864_a", new Class<?>[] { int.class, int.class, int.class },
+						Integer.parseInt(w[1]), Integer.parseInt(w[2]), 0);
 			else if (w[0].equals("key") && w.length == 2)
-				input(mc.field_71462_r, "func_73869_a", new Class<?>[] { char.class, int.class }, (char) 0, Integer.parseInt(w[1]));
+				input(mc.field_71462_r, "func_73869_a", new Class<?>[] { char.class, int.class }, (char) 0,
+						Integer.parseInt(w[1]));
 			else if (w[0].equals("place") && w.length == 6) {
 				player.field_70177_z = Float.parseFloat(w[5]);
 				player.field_70170_p.func_147449_b(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]),
