@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.ChatComponentText;
+
 public class CommandHandler implements ICommandManager {
 	/** The registered commands by their names and aliases. */
 	public final Map<String, ICommand> commands = new HashMap<String, ICommand>();
@@ -26,8 +28,10 @@ public class CommandHandler implements ICommandManager {
 			System.out.println("[command] " + sender.func_70005_c_() + " runs: " + line);
 			return 0;
 		}
-		if (!command.func_71519_b(sender))
+		if (!command.func_71519_b(sender)) {
+			sender.func_145747_a(new ChatComponentText("You do not have permission to use this command."));
 			return 0;
+		}
 		command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
 		return 1;
 	}

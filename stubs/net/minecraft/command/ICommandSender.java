@@ -10,4 +10,7 @@ public interface ICommandSender {
 	void func_145747_a(IChatComponent message);
 
 	ChunkCoordinates func_82114_b();
+
+	/** canCommandSenderUseCommand: whether the sender has the permission level for the command. */
+	boolean func_70003_b(int level, String command);
 }

@@ -1,6 +1,9 @@
 // A stand-in of the game, not its real class.
 package net.minecraft.server;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.util.IChatComponent;
@@ -10,6 +13,8 @@ public class MinecraftServer {
 	private static MinecraftServer instance;
 	public WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
 	private final ICommandManager commandManager = new CommandHandler();
+	/** The names of the operators. */
+	public final Set<String> ops = new HashSet<String>();
 
 	public MinecraftServer() {
 		instance = this;

@@ -37,7 +37,7 @@ public void preInit(FMLPreInitializationEvent event) {
 			return false;
 		}
 		public boolean 	func_71519_b(ICommandSender icommandsender){
-			return true;
+			return icommandsender.func_70003_b(2, func_71517_b());
 		}
 		public String 	func_71517_b(){
 			return "tnt";

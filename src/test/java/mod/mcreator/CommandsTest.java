@@ -17,14 +17,20 @@ public class CommandsTest extends GameRun {
 
 	@Test
 	public void tntUsesTheWorldOfThePlayersDimensionElseTheFirst() throws Exception {
+		MinecraftServer.func_71276_C().ops.add("Other");
 		assertEquals("[chat to Other] Booooom!\n[explosion] strength 4.0 with smoke at 3.0 70.0 4.0 in dimension -1\n",
-				tntFrom(-1));
+				tntFrom("Other", -1));
 		assertEquals("[chat to Other] Booooom!\n[explosion] strength 4.0 with smoke at 3.0 70.0 4.0 in dimension 0\n",
-				tntFrom(7));
+				tntFrom("Other", 7));
 	}
 
-	private static String tntFrom(int dimension) throws Exception {
-		final EntityPlayer other = new EntityPlayer("Other", new World(dimension), 3, 70, 4);
+	@Test
+	public void tntIsRefusedToAPlayerWhoIsNoOperator() throws Exception {
+		assertEquals("[chat to Guest] You do not have permission to use this command.\n", tntFrom("Guest", 0));
+	}
+
+	private static String tntFrom(String name, int dimension) throws Exception {
+		final EntityPlayer other = new EntityPlayer(name, new World(dimension), 3, 70, 4);
 		return printed(new Action() {
 			public void run() {
 				MinecraftServer.func_71276_C().func_71187_D().func_71556_a(other, "/tnt");

@@ -31,11 +31,12 @@ public class Main {
 			act(line);
 	}
 
-	/** Starts the server and the client with one player, and loads the mod as Forge does. */
+	/** Starts the server and the client with one player, an operator as the owner of a world with cheats on, and loads the mod as Forge does. */
 	public static void load(String modClass) throws Exception {
 		Minecraft mc = Minecraft.func_71410_x() != null ? Minecraft.func_71410_x() : new Minecraft();
 		MinecraftServer server = new MinecraftServer();
 		mc.field_71439_g = new EntityPlayer("Player", server.field_71305_c[0], 0, 64, 0);
+		server.ops.add("Player");
 		mod = Class.forName(modClass).getDeclaredConstructor().newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
 				new FMLServerStartingEvent() })

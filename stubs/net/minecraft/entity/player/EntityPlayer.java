@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -34,6 +35,11 @@ public class EntityPlayer extends Entity implements ICommandSender {
 
 	public ChunkCoordinates func_82114_b() {
 		return new ChunkCoordinates(x, y, z);
+	}
+
+	/** Operators, on the server's list, may use every command. */
+	public boolean func_70003_b(int level, String command) {
+		return MinecraftServer.func_71276_C().ops.contains(name);
 	}
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
