@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,11 +75,11 @@ static class BlockBeakableBedrock extends Block
 	protected BlockBeakableBedrock()
 { super(Material.field_151573_f); }
 
-public void func_149726_b(World world, int i, int j, int k)
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 { int le = 0;
 
-// Store the facing of the local player as metadata
-EntityPlayer entity=Minecraft.func_71410_x().field_71439_g; if (entity!=null &&world!=null)
+// Store the facing of the player who placed it as metadata
+if (entity!=null &&world!=null)
 { le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3; world.func_72921_c(i, j, k, le, 2); }
 world.func_147464_a(i, j, k, this, func_149738_a(world));
 

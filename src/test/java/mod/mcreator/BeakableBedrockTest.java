@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -22,5 +23,10 @@ public class BeakableBedrockTest extends GameRun {
 		assertEquals(1, world.func_72805_g(1, 64, 2));
 		assertEquals(0, world.func_72805_g(3, 64, 2));
 		assertTrue(printed.contains("[metadata] 1 at 1 64 2, flags 2\n[tick] BeakableBedrock at 1 64 2 in 10 ticks\n"));
+		EntityPlayer other = new EntityPlayer("Other", world, 5, 64, 5);
+		other.field_70177_z = 180;
+		world.func_147449_b(5, 64, 2, mcreator_beakableBedrock.block);
+		mcreator_beakableBedrock.block.func_149689_a(world, 5, 64, 2, other, null);
+		assertEquals(2, world.func_72805_g(5, 64, 2));
 	}
 }

@@ -65,8 +65,10 @@ public class Main {
 						Integer.parseInt(w[1]));
 			else if (w[0].equals("place") && w.length == 6) {
 				player.field_70177_z = Float.parseFloat(w[5]);
-				player.field_70170_p.func_147449_b(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]),
-						block(w[1]));
+				Block block = block(w[1]);
+				int x = Integer.parseInt(w[2]), y = Integer.parseInt(w[3]), z = Integer.parseInt(w[4]);
+				player.field_70170_p.func_147449_b(x, y, z, block);
+				block.func_149689_a(player.field_70170_p, x, y, z, player, new ItemStack(block, 1));
 			} else if (w[0].equals("craft") && w.length == 10) {
 				Block[] grid = new Block[9];
 				for (int i = 0; i < 9; i++)
