@@ -157,7 +157,7 @@ public static class GuiWindow extends GuiContainer{
             @Override
             protected void func_146284_a(GuiButton guibutton){        
                 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                WorldServer server1 = server.field_71305_c[(int)0];
+                WorldServer server1 = server == null ? null : server.field_71305_c[(int)0];
                             if(guibutton.field_146127_k == 0)
                             {
                                 try {
@@ -165,7 +165,7 @@ public static class GuiWindow extends GuiContainer{
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText( "Launching Browser!"));
+                                this.entity.func_145747_a(new ChatComponentText( "Launching Browser!"));
                             }
                             if(guibutton.field_146127_k == 1)
                             {
@@ -174,7 +174,7 @@ public static class GuiWindow extends GuiContainer{
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Launching Browser!"));
+                                this.entity.func_145747_a(new ChatComponentText("Launching Browser!"));
                             }
                             if(guibutton.field_146127_k == 2)
                             {      try {
