@@ -75,7 +75,7 @@ public void preInit(FMLPreInitializationEvent event) {
 			return true;
 		}
 		public int 	compareTo(Object o){
-			return -1;
+			return func_71517_b().compareTo(((ICommand)o).func_71517_b());
 }
 }
 }
