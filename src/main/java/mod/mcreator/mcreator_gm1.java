@@ -48,6 +48,10 @@ public void preInit(FMLPreInitializationEvent event) {
 			int i=(int)sender.func_82114_b().field_71574_a;
 			int j=(int)sender.func_82114_b().field_71572_b;
 			int k=(int)sender.func_82114_b().field_71573_c;
+			if(!(sender instanceof EntityPlayer)){
+				sender.func_145747_a(new ChatComponentText("You must be a player to use this command!"));
+				return;
+			}
 			EntityPlayer entity=(EntityPlayer)sender;
 			WorldServer world=null;
         	WorldServer[] l = MinecraftServer.func_71276_C().field_71305_c;

@@ -79,8 +79,11 @@ public class mcreator_vanishOff {
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			// The cast assumes the sender is a player. A console or command-block sender throws
-			// ClassCastException here, before any message is sent.
+			// A console or command-block sender is told that the command is for players, and goes no further.
+			if (!(sender instanceof EntityPlayer)) {
+				sender.func_145747_a(new ChatComponentText("You must be a player to use this command!"));
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
