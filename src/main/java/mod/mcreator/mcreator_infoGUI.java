@@ -107,8 +107,8 @@ public static class GuiWindow extends GuiContainer{
            protected void func_73869_a(char p_73869_1_ , int keyid){
             
                 // Enter keys are ignored; Escape closes the screen
-                if (keyid != 28 && keyid != 156) {
-                    if (keyid == 1) {
+                if (keyid != Keyboard.KEY_RETURN && keyid != Keyboard.KEY_NUMPADENTER) {
+                    if (keyid == Keyboard.KEY_ESCAPE) {
                         this.field_146297_k.func_147108_a((GuiScreen) null);
                         return;
                           
