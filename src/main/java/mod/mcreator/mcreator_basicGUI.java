@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -13,11 +12,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -156,8 +153,6 @@ public static class GuiWindow extends GuiContainer{
       
             @Override
             protected void func_146284_a(GuiButton guibutton){        
-                MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                WorldServer server1 = server == null ? null : server.field_71305_c[(int)0];
                             if(guibutton.field_146127_k == 0)
                             {
                                 try {

@@ -98,15 +98,12 @@ public class mcreator_vanishOff {
 			if (server == null)
 				server = list[0];
 			sender.func_145747_a(new ChatComponentText("You have disabled your vanish!"));
-			{
-				EntityPlayer _ent = entity;
-				if (_ent instanceof EntityPlayer) {
-					// The server instance is null-checked, so the clear command is skipped rather
-					// than failing when no server is reachable.
-					MinecraftServer _mcserv = MinecraftServer.func_71276_C();
-					if (_mcserv != null)
-						_mcserv.func_71187_D().func_71556_a(_ent, "effect @p clear");
-				}
+			if (entity instanceof EntityPlayer) {
+				// The server instance is null-checked, so the clear command is skipped rather
+				// than failing when no server is reachable.
+				MinecraftServer _mcserv = MinecraftServer.func_71276_C();
+				if (_mcserv != null)
+					_mcserv.func_71187_D().func_71556_a(entity, "effect @p clear");
 			}
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("effect @a clear"));
 		}

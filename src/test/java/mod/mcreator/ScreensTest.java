@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -31,15 +28,7 @@ public class ScreensTest extends GameRun {
 		assertTrue(printed.contains("[text] \"UltimateWorld\" at 84,24 colour 16711680\n"));
 		assertEquals(11, count(printed, "[text]"));
 		assertEquals("[chat to Player] Launching Browser!\n", play("click 100 205"));
-		Field server = MinecraftServer.class.getDeclaredField("instance");
-		server.setAccessible(true);
-		Object integrated = server.get(null);
-		server.set(null, null); // on a remote server, the client runs none
-		try {
-			assertEquals("[chat to Player] Launching Browser!\n", play("click 200 205"));
-		} finally {
-			server.set(null, integrated);
-		}
+		assertEquals("[chat to Player] Launching Browser!\n", play("click 200 205"));
 		assertEquals("", play("click 100 90", "click 5 5", "key 28", "key 156"));
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof mcreator_basicGUI.GuiWindow);
 		play("key 1");
