@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -107,7 +106,7 @@ public static class GuiWindow extends GuiContainer{
                 // Enter keys are ignored; Escape closes the screen
                 if (keyid != Keyboard.KEY_RETURN && keyid != Keyboard.KEY_NUMPADENTER) {
                     if (keyid == Keyboard.KEY_ESCAPE) {
-                        this.field_146297_k.func_147108_a((GuiScreen) null);
+                        this.field_146297_k.func_147108_a(null);
                         return;
                           
                     }    

@@ -30,19 +30,19 @@ public void preInit(FMLPreInitializationEvent event) {
 	}
 public void registerRenderers(){}
 public void load(){
-GameRegistry.addRecipe(new ItemStack(block,(int)1), new Object[]{
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
 "012",
 "345",
 "678",
-'0', new ItemStack(Blocks.field_150348_b,(int)1),
-'1', new ItemStack(Blocks.field_150348_b,(int)1),
-'2', new ItemStack(Blocks.field_150348_b,(int)1),
-'3', new ItemStack(Blocks.field_150348_b,(int)1),
-'4', new ItemStack(Blocks.field_150348_b,(int)1),
-'5', new ItemStack(Blocks.field_150348_b,(int)1),
-'6', new ItemStack(Blocks.field_150348_b,(int)1),
-'7', new ItemStack(Blocks.field_150348_b,(int)1),
-'8', new ItemStack(Blocks.field_150348_b,(int)1)
+'0', new ItemStack(Blocks.field_150348_b,1),
+'1', new ItemStack(Blocks.field_150348_b,1),
+'2', new ItemStack(Blocks.field_150348_b,1),
+'3', new ItemStack(Blocks.field_150348_b,1),
+'4', new ItemStack(Blocks.field_150348_b,1),
+'5', new ItemStack(Blocks.field_150348_b,1),
+'6', new ItemStack(Blocks.field_150348_b,1),
+'7', new ItemStack(Blocks.field_150348_b,1),
+'8', new ItemStack(Blocks.field_150348_b,1)
 });
 }
 	public static BlockBeakableBedrock block=(BlockBeakableBedrock)(new BlockBeakableBedrock().func_149711_c 
@@ -51,7 +51,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)1), new Object[]{
 	public static Object instance;
 	static{
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int)185, "BeakableBedrock", block);
+		Block.field_149771_c.func_148756_a(185, "BeakableBedrock", block);
 block.setHarvestLevel("pickaxe",2);
 	}
 public void generateSurface(World world,Random random,int chunkX,int chunkZ){
@@ -80,7 +80,7 @@ public void func_149689_a(World world, int i, int j, int k, EntityLivingBase ent
 
 // Store the facing of the player who placed it as metadata
 if (entity!=null &&world!=null)
-{ le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3; world.func_72921_c(i, j, k, le, 2); }
+{ le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; world.func_72921_c(i, j, k, le, 2); }
 world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 }

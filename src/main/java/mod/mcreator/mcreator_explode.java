@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -46,9 +45,9 @@ public void preInit(FMLPreInitializationEvent event) {
 			return "/tnt sets off an explostion around <player> (You)";
 		}
 		public void 	func_71515_b(ICommandSender sender, String[] args){
-			int i=(int)sender.func_82114_b().field_71574_a;
-			int j=(int)sender.func_82114_b().field_71572_b;
-			int k=(int)sender.func_82114_b().field_71573_c;
+			int i=sender.func_82114_b().field_71574_a;
+			int j=sender.func_82114_b().field_71572_b;
+			int k=sender.func_82114_b().field_71573_c;
 			if(!(sender instanceof EntityPlayer)){
 				sender.func_145747_a(new ChatComponentText("You must be a player to use this command!"));
 				return;
@@ -61,7 +60,7 @@ public void preInit(FMLPreInitializationEvent event) {
 				world = l[0];
 			}
 			sender.func_145747_a(new ChatComponentText("Booooom!")); 
-			world.func_72876_a((Entity) null,i,j,k,4.0F,true); // 4 is the power 
+			world.func_72876_a(null,i,j,k,4.0F,true); // 4 is the power 
 		}
 		public List 	func_71514_a(){
 			return null;
