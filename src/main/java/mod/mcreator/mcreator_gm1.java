@@ -45,9 +45,6 @@ public void preInit(FMLPreInitializationEvent event) {
 			return "/gm1 Puts you in creative!";
 		}
 		public void 	func_71515_b(ICommandSender sender, String[] args){
-			int i=(int)sender.func_82114_b().field_71574_a;
-			int j=(int)sender.func_82114_b().field_71572_b;
-			int k=(int)sender.func_82114_b().field_71573_c;
 			if(!(sender instanceof EntityPlayer)){
 				sender.func_145747_a(new ChatComponentText("You must be a player to use this command!"));
 				return;

@@ -76,9 +76,6 @@ public class mcreator_vanishOff {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			// A console or command-block sender is told that the command is for players, and goes no further.
 			if (!(sender instanceof EntityPlayer)) {
 				sender.func_145747_a(new ChatComponentText("You must be a player to use this command!"));
