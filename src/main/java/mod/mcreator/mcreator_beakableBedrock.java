@@ -65,35 +65,35 @@ static class BlockBeakableBedrock extends Block
 	int a4=0;
 	int a5=0;
 	int a6=0;
-	IIcon gor=null;
-	IIcon dol=null;
-	IIcon st1=null;
-	IIcon st2=null;
-	IIcon st3=null;
-	IIcon st4=null;
+	IIcon iconBottom=null;
+	IIcon iconTop=null;
+	IIcon iconNorth=null;
+	IIcon iconSouth=null;
+	IIcon iconEast=null;
+	IIcon iconWest=null;
 	boolean red=false;
 	protected BlockBeakableBedrock()
 { super(Material.field_151573_f); }
 
 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
-{ int le = 0;
+{ int facing = 0;
 
 // Store the facing of the player who placed it as metadata
 if (entity!=null &&world!=null)
-{ le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; world.func_72921_c(i, j, k, le, 2); }
+{ facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3; world.func_72921_c(i, j, k, facing, 2); }
 world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 }
 
 @SideOnly(Side.CLIENT)
 public IIcon func_149691_a(int side, int metadata)
-{ if (side == 0)return gor; if (side == 1)return dol; if (side==2)return st1; if (side==3)return st2; if (side==4)return st4; if (side==5)return st3;
-return gor; }
+{ if (side == 0)return iconBottom; if (side == 1)return iconTop; if (side==2)return iconNorth; if (side==3)return iconSouth; if (side==4)return iconWest; if (side==5)return iconEast;
+return iconBottom; }
 
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister iconRegister)
-{ this.gor = iconRegister.func_94245_a("bedrock"); this.dol = iconRegister.func_94245_a("bedrock");
-this.st1= iconRegister.func_94245_a("bedrock"); this.st2 = iconRegister.func_94245_a("bedrock");this.st3 = iconRegister.func_94245_a("bedrock");this.st4= iconRegister.func_94245_a("bedrock");
+{ this.iconBottom = iconRegister.func_94245_a("bedrock"); this.iconTop = iconRegister.func_94245_a("bedrock");
+this.iconNorth= iconRegister.func_94245_a("bedrock"); this.iconSouth = iconRegister.func_94245_a("bedrock");this.iconEast = iconRegister.func_94245_a("bedrock");this.iconWest= iconRegister.func_94245_a("bedrock");
 }
 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 
