@@ -82,18 +82,18 @@ public class mcreator_vanishOff {
 				return;
 			}
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			// Finds the loaded world whose dimension id matches the player's own world. If several
 			// match, the last one wins.
 			for (WorldServer ins : list) {
 				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-					server = ins;
+					world = ins;
 			}
 			// If no world matches, it falls back to the first loaded world. An empty world array
 			// would throw here.
-			if (server == null)
-				server = list[0];
+			if (world == null)
+				world = list[0];
 			sender.func_145747_a(new ChatComponentText("You have disabled your vanish!"));
 			if (entity instanceof EntityPlayer) {
 				// The server instance is null-checked, so the clear command is skipped rather
