@@ -15,46 +15,46 @@ public class ModMain {
 	public static final String MODID = "modmain";
 	public static final String VERSION = "5.0";
 
-	mcreator_beakableBedrock mcreator_0 = new mcreator_beakableBedrock();
-	mcreator_explode mcreator_1 = new mcreator_explode();
-	mcreator_gM0 mcreator_2 = new mcreator_gM0();
-	mcreator_gm1 mcreator_3 = new mcreator_gm1();
-	mcreator_vanishOff mcreator_4 = new mcreator_vanishOff();
-	mcreator_basicGUI mcreator_5 = new mcreator_basicGUI();
-	mcreator_infoGUI mcreator_6 = new mcreator_infoGUI();
+	mcreator_beakableBedrock beakableBedrock = new mcreator_beakableBedrock();
+	mcreator_explode explode = new mcreator_explode();
+	mcreator_gM0 gM0 = new mcreator_gM0();
+	mcreator_gm1 gm1 = new mcreator_gm1();
+	mcreator_vanishOff vanishOff = new mcreator_vanishOff();
+	mcreator_basicGUI basicGUI = new mcreator_basicGUI();
+	mcreator_infoGUI infoGUI = new mcreator_infoGUI();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		beakableBedrock.preInit(event);
+		explode.preInit(event);
+		gM0.preInit(event);
+		gm1.preInit(event);
+		vanishOff.preInit(event);
+		basicGUI.preInit(event);
+		infoGUI.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		beakableBedrock.load();
+		explode.load();
+		gM0.load();
+		gm1.load();
+		vanishOff.load();
+		basicGUI.load();
+		infoGUI.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		beakableBedrock.serverLoad(event);
+		explode.serverLoad(event);
+		gM0.serverLoad(event);
+		gm1.serverLoad(event);
+		vanishOff.serverLoad(event);
+		basicGUI.serverLoad(event);
+		infoGUI.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
